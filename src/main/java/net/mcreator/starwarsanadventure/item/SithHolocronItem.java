@@ -1,0 +1,9 @@
+package net.mcreator.starwarsanadventure.item;
+
+import net.minecraft.world.item.Item;
+
+public class SithHolocronItem extends Item {
+	public SithHolocronItem() {
+		super(new Item.Properties());
+	}
+}

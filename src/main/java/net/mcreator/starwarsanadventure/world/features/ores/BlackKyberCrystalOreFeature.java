@@ -1,0 +1,10 @@
+package net.mcreator.starwarsanadventure.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class BlackKyberCrystalOreFeature extends OreFeature {
+	public BlackKyberCrystalOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

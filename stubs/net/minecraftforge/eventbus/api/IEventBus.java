@@ -1,0 +1,20 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+public class IEventBus {
+	final List<Object[]> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Object[] {target, method});
+	}
+
+	public void post(Object event) throws Exception {
+		for (Object[] listener : List.copyOf(listeners))
+			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event))
+				((Method) listener[1]).invoke(listener[0], event);
+	}
+}
