@@ -5,32 +5,26 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public static final Map<EntityType<?>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer> RENDERERS = new HashMap<>();
 
 	// Runs once, as a client: finds the mod and its subscribers, then fires the loading events in Forge's order.
 	public static synchronized void load() throws Exception {
 		if (!RENDERERS.isEmpty())
 			return;
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		String toml = new String(ModLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (subscriber != null && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && !toml.contains("modId=\"" + mod.value() + "\""))
 				throw new IllegalStateException(mod.value() + " is not in META-INF/mods.toml");
@@ -39,7 +33,7 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(ATTRIBUTES));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
 		modBus.post(setup);
 		setup.work().forEach(Runnable::run);

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
 public class Mob extends LivingEntity {
-	protected Mob(EntityType<?> type, Level level) { super(type, level); }
+	protected Mob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public static boolean m_217057_(EntityType<?> type) { return true; }
 }

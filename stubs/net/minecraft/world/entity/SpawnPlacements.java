@@ -2,9 +2,8 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.Predicate;
-import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Type> DATA = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, Predicate<EntityType<T>> predicate) { DATA.put(type, placement); }
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, Predicate<EntityType<T>> predicate) { DATA.put(type, placement); }
 	public enum Type { ON_GROUND }
 }

@@ -1,9 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 public interface GeoEntity {
-	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+	void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar controllers);
 
-	AnimatableInstanceCache getAnimatableInstanceCache();
+	software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();
 }

@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.constant;
 import software.bernie.geckolib.core.object.DataTicket;
-import software.bernie.geckolib.model.data.EntityModelData;
 public interface DataTickets {
-	DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>();
+	DataTicket<software.bernie.geckolib.model.data.EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>();
 }

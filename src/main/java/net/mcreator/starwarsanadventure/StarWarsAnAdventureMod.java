@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("star_wars_an_adventure")
 public class StarWarsAnAdventureMod {
-	public static final String MODID = "star_wars_an_adventure";
-
 	public StarWarsAnAdventureMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StarWarsAnAdventureModBlocks.REGISTRY.register(bus);

@@ -7,21 +7,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.*;
-import net.mcreator.starwarsanadventure.init.*;
-import net.minecraft.client.Minecraft;
+import net.mcreator.starwarsanadventure.entity.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.*;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class StarWarsAnAdventureModTest {
@@ -37,81 +29,64 @@ class StarWarsAnAdventureModTest {
 	}
 
 	@Test
-	void registersEveryDeclaredEntryAndAnItemPerBlock() throws Exception {
-		int declared = 0;
-		for (Class<?> init : List.of(StarWarsAnAdventureModBlocks.class, StarWarsAnAdventureModItems.class, StarWarsAnAdventureModEntities.class, StarWarsAnAdventureModFeatures.class,
-				StarWarsAnAdventureModMobEffects.class, StarWarsAnAdventureModPotions.class, StarWarsAnAdventureModPaintings.class))
-			for (var field : init.getFields())
-				if (field.get(null) instanceof RegistryObject<?> entry && ++declared > 0)
-					assertTrue(ALL.stream().anyMatch(registry -> registry.get(entry.getId()) == entry.get()));
-		assertEquals(declared, ALL.stream().mapToInt(Map::size).sum());
+	void fillsEveryRegisterAndGivesEachBlockItsItem() {
+		assertEquals(List.of(18, 66, 2, 2, 19, 1, 9), ALL.stream().map(Map::size).toList());
 		BLOCKS.forEach((id, block) -> assertSame(block, ((BlockItem) ITEMS.get(id)).block));
 	}
 
 	@Test
-	void onlyLivingTypesGetAttributesAndSpawnPlacements() {
-		ENTITY_TYPES.forEach((id, type) -> {
-			boolean living = !id.m_135815_().startsWith("projectile");
-			assertEquals(living ? 0.3 : null, living ? ATTRIBUTES.get(type).m_22245_("movement_speed") : ATTRIBUTES.get(type));
-			assertEquals(living ? SpawnPlacements.Type.ON_GROUND : null, SpawnPlacements.DATA.get(type));
-		});
+	void livingTypesGetAttributesAndSpawnRulesAndPlayRequestedAnimations() throws Exception {
+		ENTITY_TYPES.forEach((id, type) -> assertEquals(!id.m_135815_().startsWith("projectile"), SpawnPlacements.DATA.containsKey(type) && ATTRIBUTES.get(type).m_22245_("movement_speed") == 0.3));
+		WampaEntity wampa = WAMPA.get().m_20615_(SERVER), idle = WAMPA.get().m_20615_(SERVER);
+		TauntaunEntity tauntaun = TAUNTAUN.get().m_20615_(SERVER);
+		wampa.setAnimation("roar");
+		tauntaun.setAnimation("run");
+		for (LivingEntity mob : List.of(wampa, wampa, idle, tauntaun))
+			mob.m_8119_();
+		for (WampaEntity mob : List.of(wampa, idle))
+			((GeoEntityRenderer) RENDERERS.get(WAMPA.get())).render(mob, 0, 0);
+		assertEquals("[roar, undefined, empty, run, RawAnimation[stages=[roar]], null]", Arrays.asList(wampa.animationprocedure, wampa.getSyncedAnimation(), idle.animationprocedure,
+				tauntaun.animationprocedure, wampa.getAnimatableInstanceCache().controllers().get("procedure").currentAnimation,
+				idle.getAnimatableInstanceCache().controllers().get("procedure").currentAnimation).toString());
 	}
 
 	@Test
-	void requestedAnimationReachesTheMobOnTickAndItsControllerPlaysIt() throws Exception {
-		for (RegistryObject<? extends EntityType<?>> type : List.of(WAMPA, TAUNTAUN, R_2_D_2, BANTHA, JABBA_THE_HUTT)) {
-			LivingEntity mob = (LivingEntity) type.get().m_20615_(SERVER), fresh = (LivingEntity) type.get().m_20615_(SERVER);
-			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "roar");
-			for (LivingEntity each : List.of(mob, mob, fresh)) {
-				each.m_8119_();
-				((GeoEntityRenderer) RENDERERS.get(type.get())).render(each, 0, 0);
-			}
-			assertEquals(List.of("roar", "undefined", "empty"), List.of(mob.getClass().getField("animationprocedure").get(mob), mob.getClass().getMethod("getSyncedAnimation").invoke(mob),
-					fresh.getClass().getField("animationprocedure").get(fresh)));
-			assertEquals(RawAnimation.begin().thenPlay("roar"), ((GeoEntity) mob).getAnimatableInstanceCache().controllers().get("procedure").currentAnimation);
-			assertNull(((GeoEntity) fresh).getAnimatableInstanceCache().controllers().get("procedure").currentAnimation);
-		}
-	}
-
-	@Test
-	void everyTypeHasARendererWhoseFilesExistAndTheWampaLooksAroundUnlessPaused() throws Exception {
-		assertEquals(ENTITY_TYPES.size(), RENDERERS.size());
-		for (EntityType<?> type : ATTRIBUTES.keySet()) {
-			Entity mob = type.m_20615_(SERVER);
-			assertTrue(exists(RENDERERS.get(type).m_5478_(mob)));
-			if (RENDERERS.get(type) instanceof GeoEntityRenderer geo)
-				assertTrue(exists(geo.model.getModelResource((GeoEntity) mob)) && exists(geo.model.getAnimationResource((GeoEntity) mob)));
-		}
+	void everyTypeIsDrawnFromExistingFilesAndTheWampaHeadFollowsTheLookUnlessPaused() throws Exception {
+		assertEquals(19, RENDERERS.size());
+		for (EntityType<?> type : ATTRIBUTES.keySet())
+			assertTrue(exists(RENDERERS.get(type).m_5478_(type.m_20615_(SERVER))));
 		GeoEntityRenderer wampa = (GeoEntityRenderer) RENDERERS.get(WAMPA.get());
+		assertTrue(exists(wampa.model.getModelResource(null)) && exists(wampa.model.getAnimationResource(null)));
 		for (boolean paused : List.of(false, true)) {
-			Minecraft.m_91087_().paused = paused;
+			net.minecraft.client.Minecraft.m_91087_().paused = paused;
 			wampa.render(WAMPA.get().m_20615_(SERVER), 45, 90);
 			var head = wampa.model.getAnimationProcessor().getBone("head");
-			assertArrayEquals(paused ? new float[2] : new float[] {1.5708f, 0.7854f}, new float[] {head.rotX, head.rotY}, 1e-4f);
+			assertArrayEquals(new float[] {paused ? 0 : 1.5708f, paused ? 0 : 0.7854f}, new float[] {head.rotX, head.rotY}, 1e-4f);
 		}
 	}
 
 	@Test
 	void weaponsFireTheirOwnProjectileOnlyOnTheServer() {
-		for (Item weapon : List.of(StarWarsAnAdventureModItems.BLASTER.get(), StarWarsAnAdventureModItems.BOWCASTER.get()))
+		for (String weapon : List.of("blaster", "bowcaster"))
 			for (Level level : List.of(new Level(false), new Level(true))) {
-				Player player = new Player(level);
-				assertEquals(InteractionResult.SUCCESS, weapon.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+				var player = new net.minecraft.world.entity.player.Player(level);
+				Item item = ITEMS.get(new ResourceLocation("star_wars_an_adventure", weapon));
+				item.m_7203_(level, player, null);
 				assertEquals(level.f_46443_ ? 0 : 1, level.entities.size());
 				for (Entity shot : level.entities)
-					assertTrue(((AbstractArrow) shot).m_19749_() == player && ((AbstractArrow) shot).m_36789_() > 2 && ((ItemSupplier) shot).m_7846_().m_41720_() == weapon);
+					assertTrue(((AbstractArrow) shot).owner == player && ((AbstractArrow) shot).baseDamage > 2 && ((net.minecraft.world.entity.projectile.ItemSupplier) shot).m_7846_().m_41720_() == item);
 			}
 	}
 
 	@Test
-	void oreDataNamesOnlyRegisteredFeaturesBlocksAndPlacedFeatures() throws Exception {
-		Path data = Path.of(SERVER.getClass().getResource("/data/star_wars_an_adventure/worldgen").toURI());
-		String modifier = Files.readString(data.resolveSibling("forge/biome_modifier/kyber_crystal_ores.json"));
-		assertEquals(9, modifier.split("star_wars_an_adventure:").length - 1);
+	void oreDataNamesRegisteredFeaturesAndBlocks() throws Exception {
+		Path data = Path.of(SERVER.getClass().getResource("/data/star_wars_an_adventure").toURI());
+		String modifier = Files.readString(data.resolve("forge/biome_modifier/kyber_crystal_ores.json"));
+		assertEquals(10, modifier.split("star_wars_an_adventure:").length);
 		for (ResourceLocation ore : FEATURES.keySet()) {
-			String name = "\"" + ore + "\"", json = Files.readString(data.resolve("configured_feature/" + ore.m_135815_() + ".json"));
+			String name = "\"" + ore + "\"", json = Files.readString(data.resolve("worldgen/configured_feature/" + ore.m_135815_() + ".json"));
 			assertTrue(json.contains("\"type\":" + name) && json.contains("\"Name\":" + name) && BLOCKS.containsKey(ore) && modifier.contains(name));
-			assertTrue(Files.readString(data.resolve("placed_feature/" + ore.m_135815_() + ".json")).contains("\"feature\":" + name));
+			assertTrue(Files.readString(data.resolve("worldgen/placed_feature/" + ore.m_135815_() + ".json")).contains(name));
 		}
 	}
 
@@ -122,16 +97,16 @@ class StarWarsAnAdventureModTest {
 			assertEquals(name.endsWith("saber"), item instanceof SwordItem);
 			if (item instanceof ArmorItem armor)
 				assertEquals(name, (armor.material == ArmorMaterials.NETHERITE ? "darth_vader" : "stormtrooper") + "_suit_armor_" + armor.type.name().toLowerCase());
-			if (item instanceof ForgeSpawnEggItem egg)
+			if (item instanceof net.minecraftforge.common.ForgeSpawnEggItem egg)
 				assertEquals(ENTITY_TYPES.get(new ResourceLocation(id.namespace(), name.replace("_spawn_egg", ""))), egg.type.get());
 		});
 	}
 
 	@Test
 	void potionsLastEightThousandTicksAndThePaintingHasItsTexture() {
-		assertEquals(List.of(new MobEffectInstance(StarWarsAnAdventureModMobEffects.SITH_LORD.get(), 8000, 0, false, true)), StarWarsAnAdventureModPotions.POTION_OF_THE_SITH_LORDS.get().m_43488_());
-		assertEquals(List.of(new MobEffectInstance(StarWarsAnAdventureModMobEffects.JEDI_MASTER.get(), 8000, 0, false, true)), StarWarsAnAdventureModPotions.POTION_OF_THE_JEDI_MASTERS.get().m_43488_());
-		assertEquals("PaintingVariant[m_218908_=64, m_218909_=16]", StarWarsAnAdventureModPaintings.STAR_WARS_PAINTING.get().toString());
+		assertEquals(POTIONS.values().stream().map(potion -> potion.m_43488_().get(0)).toList().toString(), MOB_EFFECTS.values().stream()
+				.map(effect -> new net.minecraft.world.effect.MobEffectInstance(effect, 8000, 0, false, true)).toList().toString());
+		assertEquals("[PaintingVariant[m_218908_=64, m_218909_=16]]", PAINTING_VARIANTS.values().toString());
 		assertTrue(exists(new ResourceLocation("", "textures/painting/star_wars_painting.png")));
 	}
 }

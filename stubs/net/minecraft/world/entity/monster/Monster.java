@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 public class Monster extends PathfinderMob {
-	protected Monster(EntityType<?> type, Level level) { super(type, level); }
+	protected Monster(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Block {
-	public Block(BlockBehaviour.Properties properties) {}
+	public Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {}
 }
