@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml;
 import java.io.File;
 import java.nio.file.*;
@@ -13,7 +13,7 @@ public class ModLoader {
 	public static final Map<EntityType<?>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer> RENDERERS = new HashMap<>();
 
-	// Runs once, as a client: finds the mod and its subscribers, then fires the loading events in Forge's order.
+	// Runs once, as a client, firing the loading events in Forge's order.
 	public static synchronized void load() throws Exception {
 		if (!RENDERERS.isEmpty())
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData extends HashMap<EntityDataAccessor<?>, Object> {

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
-public record EntityType<T extends Entity>(EntityFactory<T> factory) {
-	public T m_20615_(Level level) { return factory.create(this, level); }
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+	public T m_20615_(Level level) { return factory.apply(this, level); }
 
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

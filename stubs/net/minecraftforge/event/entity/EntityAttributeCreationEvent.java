@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.entity;
 import java.util.Map;
 import net.minecraft.world.entity.EntityType;

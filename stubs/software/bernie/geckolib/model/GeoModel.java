@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.model;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animation.*;
@@ -13,7 +13,7 @@ public abstract class GeoModel<T extends software.bernie.geckolib.animatable.Geo
 	public void handleAnimations(T animatable, long instanceId, AnimationState animationState) throws Exception {
 		if (processor == null)
 			processor = new AnimationProcessor(getModelResource(animatable));
-		animatable.getAnimatableInstanceCache().controllers().values().forEach(controller -> controller.process(animationState));
+		animatable.getAnimatableInstanceCache().controllers.values().forEach(controller -> controller.process(animationState));
 		setCustomAnimations(animatable, instanceId, animationState);
 	}
 }

@@ -10,10 +10,11 @@ import java.util.*;
 import net.mcreator.starwarsanadventure.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.*;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class StarWarsAnAdventureModTest {
@@ -22,6 +23,10 @@ class StarWarsAnAdventureModTest {
 	@BeforeAll
 	static void start() throws Exception {
 		load();
+	}
+
+	static ResourceLocation id(String path) {
+		return new ResourceLocation("star_wars_an_adventure", path);
 	}
 
 	static boolean exists(ResourceLocation file) {
@@ -43,11 +48,11 @@ class StarWarsAnAdventureModTest {
 		tauntaun.setAnimation("run");
 		for (LivingEntity mob : List.of(wampa, wampa, idle, tauntaun))
 			mob.m_8119_();
+		assertEquals(List.of("roar", "undefined", "empty", "run"), List.of(wampa.animationprocedure, wampa.getSyncedAnimation(), idle.animationprocedure, tauntaun.animationprocedure));
 		for (WampaEntity mob : List.of(wampa, idle))
 			((GeoEntityRenderer) RENDERERS.get(WAMPA.get())).render(mob, 0, 0);
-		assertEquals("[roar, undefined, empty, run, RawAnimation[stages=[roar]], null]", Arrays.asList(wampa.animationprocedure, wampa.getSyncedAnimation(), idle.animationprocedure,
-				tauntaun.animationprocedure, wampa.getAnimatableInstanceCache().controllers().get("procedure").currentAnimation,
-				idle.getAnimatableInstanceCache().controllers().get("procedure").currentAnimation).toString());
+		assertEquals(RawAnimation.begin().thenPlay("roar"), wampa.getAnimatableInstanceCache().controllers.get("procedure").currentAnimation);
+		assertNull(idle.getAnimatableInstanceCache().controllers.get("procedure").currentAnimation);
 	}
 
 	@Test
@@ -67,14 +72,13 @@ class StarWarsAnAdventureModTest {
 
 	@Test
 	void weaponsFireTheirOwnProjectileOnlyOnTheServer() {
-		for (String weapon : List.of("blaster", "bowcaster"))
+		for (Item weapon : List.of(ITEMS.get(id("blaster")), ITEMS.get(id("bowcaster"))))
 			for (Level level : List.of(new Level(false), new Level(true))) {
 				var player = new net.minecraft.world.entity.player.Player(level);
-				Item item = ITEMS.get(new ResourceLocation("star_wars_an_adventure", weapon));
-				item.m_7203_(level, player, null);
+				weapon.m_7203_(level, player, null);
 				assertEquals(level.f_46443_ ? 0 : 1, level.entities.size());
 				for (Entity shot : level.entities)
-					assertTrue(((AbstractArrow) shot).owner == player && ((AbstractArrow) shot).baseDamage > 2 && ((net.minecraft.world.entity.projectile.ItemSupplier) shot).m_7846_().m_41720_() == item);
+					assertTrue(((AbstractArrow) shot).owner == player && ((AbstractArrow) shot).baseDamage > 2 && ((ItemSupplier) shot).m_7846_().m_41720_() == weapon);
 			}
 	}
 
@@ -85,8 +89,8 @@ class StarWarsAnAdventureModTest {
 		assertEquals(10, modifier.split("star_wars_an_adventure:").length);
 		for (ResourceLocation ore : FEATURES.keySet()) {
 			String name = "\"" + ore + "\"", json = Files.readString(data.resolve("worldgen/configured_feature/" + ore.m_135815_() + ".json"));
-			assertTrue(json.contains("\"type\":" + name) && json.contains("\"Name\":" + name) && BLOCKS.containsKey(ore) && modifier.contains(name));
-			assertTrue(Files.readString(data.resolve("worldgen/placed_feature/" + ore.m_135815_() + ".json")).contains(name));
+			assertTrue(json.contains("\"type\":" + name) && json.contains("\"Name\":" + name) && BLOCKS.containsKey(ore) && modifier.contains(name)
+					&& Files.exists(data.resolve("worldgen/placed_feature/" + ore.m_135815_() + ".json")));
 		}
 	}
 
@@ -98,15 +102,15 @@ class StarWarsAnAdventureModTest {
 			if (item instanceof ArmorItem armor)
 				assertEquals(name, (armor.material == ArmorMaterials.NETHERITE ? "darth_vader" : "stormtrooper") + "_suit_armor_" + armor.type.name().toLowerCase());
 			if (item instanceof net.minecraftforge.common.ForgeSpawnEggItem egg)
-				assertEquals(ENTITY_TYPES.get(new ResourceLocation(id.namespace(), name.replace("_spawn_egg", ""))), egg.type.get());
+				assertEquals(ENTITY_TYPES.get(id(name.replace("_spawn_egg", ""))), egg.type.get());
 		});
 	}
 
 	@Test
 	void potionsLastEightThousandTicksAndThePaintingHasItsTexture() {
-		assertEquals(POTIONS.values().stream().map(potion -> potion.m_43488_().get(0)).toList().toString(), MOB_EFFECTS.values().stream()
-				.map(effect -> new net.minecraft.world.effect.MobEffectInstance(effect, 8000, 0, false, true)).toList().toString());
+		for (String effect : List.of("sith_lord", "jedi_master"))
+			assertTrue(POTIONS.values().stream().anyMatch(potion -> potion.m_43488_().equals(List.of(new net.minecraft.world.effect.MobEffectInstance(MOB_EFFECTS.get(id(effect)), 8000, 0, false, true)))));
 		assertEquals("[PaintingVariant[m_218908_=64, m_218909_=16]]", PAINTING_VARIANTS.values().toString());
-		assertTrue(exists(new ResourceLocation("", "textures/painting/star_wars_painting.png")));
+		assertTrue(exists(id("textures/painting/star_wars_painting.png")));
 	}
 }

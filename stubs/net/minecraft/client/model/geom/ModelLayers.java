@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
 public interface ModelLayers {
 	String f_171162_ = "minecraft:player#main";

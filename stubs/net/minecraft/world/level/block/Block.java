@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-public class Block {
-	public Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {}
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
+	public Block(Properties properties) {}
 }

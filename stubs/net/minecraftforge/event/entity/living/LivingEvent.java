@@ -1,12 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
-public class LivingEvent {
-	final LivingEntity entity;
-	LivingEvent(LivingEntity entity) { this.entity = entity; }
-	public LivingEntity getEntity() { return entity; }
+public interface LivingEvent {
+	LivingEntity getEntity();
 
-	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity entity) { super(entity); }
+	record LivingTickEvent(LivingEntity getEntity) implements LivingEvent {
 	}
 }

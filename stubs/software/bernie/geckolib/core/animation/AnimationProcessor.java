@@ -1,10 +1,9 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 import java.util.regex.*;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 public class AnimationProcessor extends HashMap<String, CoreGeoBone> {
-	// Takes the bone names of the geometry file on the class path.
 	public AnimationProcessor(net.minecraft.resources.ResourceLocation model) throws Exception {
 		String geometry = new String(getClass().getResourceAsStream("/assets/" + model.namespace() + "/" + model.m_135815_()).readAllBytes());
 		for (Matcher bone = Pattern.compile("\"name\":\"(\\w+)\"").matcher(geometry); bone.find();)

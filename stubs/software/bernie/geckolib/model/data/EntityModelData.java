@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.model.data;
 public record EntityModelData(float headPitch, float netHeadYaw) {
 }

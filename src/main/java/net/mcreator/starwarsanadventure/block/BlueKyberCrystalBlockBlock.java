@@ -1,10 +1,9 @@
 package net.mcreator.starwarsanadventure.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlueKyberCrystalBlockBlock extends Block {
 	public BlueKyberCrystalBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
+		super(Properties.m_284310_().m_60913_(5f, 6f));
 	}
 }

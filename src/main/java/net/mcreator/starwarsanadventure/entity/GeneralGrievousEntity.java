@@ -2,7 +2,6 @@ package net.mcreator.starwarsanadventure.entity;
 
 import net.mcreator.starwarsanadventure.init.StarWarsAnAdventureModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -21,10 +20,10 @@ public class GeneralGrievousEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(StarWarsAnAdventureModEntities.GENERAL_GRIEVOUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(StarWarsAnAdventureModEntities.GENERAL_GRIEVOUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3);
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.3);
 	}
 }

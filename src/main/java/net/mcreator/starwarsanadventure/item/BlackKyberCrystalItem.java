@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BlackKyberCrystalItem extends Item {
 	public BlackKyberCrystalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class BlasterItem extends Item {
 	public BlasterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BlueKyberCrystalItem extends Item {
 	public BlueKyberCrystalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

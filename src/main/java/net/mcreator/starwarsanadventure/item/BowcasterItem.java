@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class BowcasterItem extends Item {
 	public BowcasterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

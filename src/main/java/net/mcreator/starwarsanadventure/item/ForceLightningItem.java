@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ForceLightningItem extends Item {
 	public ForceLightningItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GreenKyberCrystalItem extends Item {
 	public GreenKyberCrystalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class JediHolocronItem extends Item {
 	public JediHolocronItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class OrangeKyberCrystalItem extends Item {
 	public OrangeKyberCrystalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PinkKyberCrystalItem extends Item {
 	public PinkKyberCrystalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PurpleKyberCrystalItem extends Item {
 	public PurpleKyberCrystalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RedKyberCrystalItem extends Item {
 	public RedKyberCrystalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

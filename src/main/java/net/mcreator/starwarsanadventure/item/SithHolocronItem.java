@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SithHolocronItem extends Item {
 	public SithHolocronItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

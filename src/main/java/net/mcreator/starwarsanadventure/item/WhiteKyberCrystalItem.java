@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class WhiteKyberCrystalItem extends Item {
 	public WhiteKyberCrystalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

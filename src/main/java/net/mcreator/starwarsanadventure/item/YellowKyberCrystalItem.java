@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class YellowKyberCrystalItem extends Item {
 	public YellowKyberCrystalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

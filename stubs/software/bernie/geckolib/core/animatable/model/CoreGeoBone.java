@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.model;
 public class CoreGeoBone {
 	public float rotX, rotY;
