@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.client;
 public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
-	public boolean paused;
-	public static Minecraft m_91087_() { return INSTANCE; }
+	public static boolean paused;
+	public static Minecraft m_91087_() { return new Minecraft(); }
 	public boolean m_91104_() { return paused; }
 }

@@ -13,8 +13,8 @@ public class ModLoader {
 	public static final Map<EntityType<?>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer> RENDERERS = new HashMap<>();
 
-	// Runs once, as a client, firing the loading events in Forge's order.
-	public static synchronized void load() throws Exception {
+	// Runs once, as a client: builds the mod, then fires the loading events in Forge's order.
+	public static void load() throws Exception {
 		if (!RENDERERS.isEmpty())
 			return;
 		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -23,7 +23,7 @@ public class ModLoader {
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && !toml.contains("modId=\"" + mod.value() + "\""))

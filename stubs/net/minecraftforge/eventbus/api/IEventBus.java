@@ -13,7 +13,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) throws Exception {
-		for (Object[] listener : List.copyOf(listeners))
+		for (Object[] listener : listeners)
 			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event))
 				((Method) listener[1]).invoke(listener[0], event);
 	}

@@ -59,11 +59,11 @@ class StarWarsAnAdventureModTest {
 	void everyTypeIsDrawnFromExistingFilesAndTheWampaHeadFollowsTheLookUnlessPaused() throws Exception {
 		assertEquals(19, RENDERERS.size());
 		for (EntityType<?> type : ATTRIBUTES.keySet())
-			assertTrue(exists(RENDERERS.get(type).m_5478_(type.m_20615_(SERVER))));
+			assertTrue(exists(RENDERERS.get(type).m_5478_(type.m_20615_(SERVER)))
+					&& (!(RENDERERS.get(type) instanceof GeoEntityRenderer geo) || exists(geo.model.getModelResource(null)) && exists(geo.model.getAnimationResource(null))));
 		GeoEntityRenderer wampa = (GeoEntityRenderer) RENDERERS.get(WAMPA.get());
-		assertTrue(exists(wampa.model.getModelResource(null)) && exists(wampa.model.getAnimationResource(null)));
 		for (boolean paused : List.of(false, true)) {
-			net.minecraft.client.Minecraft.m_91087_().paused = paused;
+			net.minecraft.client.Minecraft.paused = paused;
 			wampa.render(WAMPA.get().m_20615_(SERVER), 45, 90);
 			var head = wampa.model.getAnimationProcessor().getBone("head");
 			assertArrayEquals(new float[] {paused ? 0 : 1.5708f, paused ? 0 : 0.7854f}, new float[] {head.rotX, head.rotY}, 1e-4f);
@@ -86,11 +86,12 @@ class StarWarsAnAdventureModTest {
 	void oreDataNamesRegisteredFeaturesAndBlocks() throws Exception {
 		Path data = Path.of(SERVER.getClass().getResource("/data/star_wars_an_adventure").toURI());
 		String modifier = Files.readString(data.resolve("forge/biome_modifier/kyber_crystal_ores.json"));
-		assertEquals(10, modifier.split("star_wars_an_adventure:").length);
-		for (ResourceLocation ore : FEATURES.keySet()) {
-			String name = "\"" + ore + "\"", json = Files.readString(data.resolve("worldgen/configured_feature/" + ore.m_135815_() + ".json"));
-			assertTrue(json.contains("\"type\":" + name) && json.contains("\"Name\":" + name) && BLOCKS.containsKey(ore) && modifier.contains(name)
-					&& Files.exists(data.resolve("worldgen/placed_feature/" + ore.m_135815_() + ".json")));
+		assertEquals(Files.list(data.resolve("worldgen/placed_feature")).count() + 1, modifier.split("star_wars_an_adventure:").length);
+		for (Path file : Files.list(data.resolve("worldgen/configured_feature")).toList()) {
+			ResourceLocation ore = id(file.getFileName().toString().replace(".json", ""));
+			String name = "\"" + ore + "\"", json = Files.readString(file);
+			assertTrue(json.contains("\"type\":" + name) && json.contains("\"Name\":" + name) && FEATURES.containsKey(ore) && BLOCKS.containsKey(ore) && modifier.contains(name)
+					&& Files.exists(data.resolve("worldgen/placed_feature").resolve(file.getFileName())));
 		}
 	}
 
@@ -108,8 +109,8 @@ class StarWarsAnAdventureModTest {
 
 	@Test
 	void potionsLastEightThousandTicksAndThePaintingHasItsTexture() {
-		for (String effect : List.of("sith_lord", "jedi_master"))
-			assertTrue(POTIONS.values().stream().anyMatch(potion -> potion.m_43488_().equals(List.of(new net.minecraft.world.effect.MobEffectInstance(MOB_EFFECTS.get(id(effect)), 8000, 0, false, true)))));
+		Map.of("sith_lord", "sith_lords", "jedi_master", "jedi_masters").forEach((effect, potion) -> assertEquals(List.of(new net.minecraft.world.effect.MobEffectInstance(MOB_EFFECTS.get(id(effect)),
+				8000, 0, false, true)), POTIONS.get(id("potion_of_the_" + potion)).m_43488_()));
 		assertEquals("[PaintingVariant[m_218908_=64, m_218909_=16]]", PAINTING_VARIANTS.values().toString());
 		assertTrue(exists(id("textures/painting/star_wars_painting.png")));
 	}
