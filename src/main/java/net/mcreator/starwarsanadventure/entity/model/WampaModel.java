@@ -3,6 +3,7 @@ package net.mcreator.starwarsanadventure.entity.model;
 import net.mcreator.starwarsanadventure.entity.WampaEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -36,14 +37,13 @@ public class WampaModel extends GeoModel<WampaEntity> {
 		// changes.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
-			boolean isPaused = Minecraft.m_91087_().m_91104_();
 			// head follows the look direction only while the game is not paused
-			int unpausedMultiplier = isPaused ? 0 : 1;
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData extraData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// Degrees become radians through 0.017453292 (pi/180), so a 90 degree pitch gives
+			// Degrees become radians through Mth.f_144833_ (pi/180), so a 90 degree pitch gives
 			// about 1.5708 radians; a multiplier of 0 sets both angles to zero.
-			head.setRotX(extraData.headPitch() * 0.017453292F * (float) unpausedMultiplier);
-			head.setRotY(extraData.netHeadYaw() * 0.017453292F * (float) unpausedMultiplier);
+			head.setRotX(extraData.headPitch() * Mth.f_144833_ * unpausedMultiplier);
+			head.setRotY(extraData.netHeadYaw() * Mth.f_144833_ * unpausedMultiplier);
 		}
 	}
 }
