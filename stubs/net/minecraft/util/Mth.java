@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.util;
-public class Mth {
-	public static final float f_144833_ = (float) Math.PI / 180;
-}
+public class Mth { public static final float f_144833_ = 0.017453292F; }

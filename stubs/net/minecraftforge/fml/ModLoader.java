@@ -13,7 +13,7 @@ public class ModLoader {
 	public static final Map<EntityType<?>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer> RENDERERS = new HashMap<>();
 
-	// Runs once, as a client: builds the mod, then fires the loading events in Forge's order.
+	// Runs once, as a client: builds the mod, then fires Forge's loading events.
 	public static void load() throws Exception {
 		if (!RENDERERS.isEmpty())
 			return;
@@ -27,7 +27,7 @@ public class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && !toml.contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException(mod.value() + " is not in META-INF/mods.toml");
+				throw new IllegalStateException(mod.value() + " is not in mods.toml");
 			if (mod != null)
 				type.getConstructor().newInstance();
 		}

@@ -40,7 +40,7 @@ public class WampaModel extends GeoModel<WampaEntity> {
 			// head follows the look direction only while the game is not paused
 			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData extraData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// Degrees become radians through Mth.f_144833_ (pi/180), so a 90 degree pitch gives
+			// Degrees become radians (pi/180), so a 90 degree pitch gives
 			// about 1.5708 radians; a multiplier of 0 sets both angles to zero.
 			head.setRotX(extraData.headPitch() * Mth.f_144833_ * unpausedMultiplier);
 			head.setRotY(extraData.netHeadYaw() * Mth.f_144833_ * unpausedMultiplier);
